@@ -1,0 +1,14 @@
+// Stands in for App Inventor's RuntimeErrorAlert: shows a runtime error to the user.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+   /** A dialog with that title and message, whose one button ends the screen. */
+   public static void alert(Object activity, String message, String title, String buttonText) {
+      Activity screen = (Activity)activity;
+      new AlertDialog.Builder(screen).setTitle(title).setMessage(message)
+            .setNeutralButton(buttonText, (dialog, which) -> screen.finish()).show();
+   }
+}

@@ -1,0 +1,25 @@
+// Stands in for Kawa's kawa.lib.strings: here string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+   /** string-append as a procedure: any number of arguments. */
+   public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+   /** The texts of the arguments, joined. */
+   public static FString stringAppend(Object... args) {
+      StringBuilder text = new StringBuilder();
+      for (Object arg : args) {
+         text.append(arg);
+      }
+      return new FString(text.toString());
+   }
+
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) {
+      return stringAppend(args);
+   }
+}
