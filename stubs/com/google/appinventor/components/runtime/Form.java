@@ -19,7 +19,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    private String openScreenAnimation;
    private String closeScreenAnimation;
 
-   /** The screen that was created last. */
+   /** The screen created or resumed last. */
    public static Form getActiveForm() {
       return activeForm;
    }
@@ -33,6 +33,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       activeForm = this;
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   /** The screen in front is the active one. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
    }
 
    /** Builds the screen's components; a screen with components overrides it. */
