@@ -172,7 +172,8 @@ public class runtime extends ModuleBody {
    private static Object coerce(Object value, Object type) {
       switch (getDisplayRepresentation(type)) {
          case "number":
-            return value instanceof Number ? value : value instanceof CharSequence && asNumber(value) != null ? asNumber(value) : NOT_COERCIBLE;
+            Object number = value instanceof Number ? value : asNumber(value);
+            return number != null ? number : NOT_COERCIBLE;
          case "text":
             return value instanceof CharSequence || value instanceof Number || value instanceof Boolean ? value.toString() : NOT_COERCIBLE;
          case "boolean":

@@ -9,7 +9,8 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
-import java.lang.reflect.InvocationTargetException;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
@@ -63,11 +64,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    /** Calls the component's Initialize() where it has one. */
    public void callInitialize(Object component) throws Throwable {
       try {
-         component.getClass().getMethod("Initialize").invoke(component);
+         ((Procedure)GetNamedPart.getNamedPart.apply2(component, "Initialize")).apply0();
       } catch (NoSuchMethodException exception) {
          // Nothing to initialize.
-      } catch (InvocationTargetException exception) {
-         throw exception.getCause();
       }
    }
 
