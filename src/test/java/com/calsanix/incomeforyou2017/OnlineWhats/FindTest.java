@@ -47,6 +47,8 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class FindTest {
    private static final int TEAL = 0xFF00C6C6;
+   /** The 18 components, in the order the screen declares them. */
+   private static final List<String> DECLARED = List.of("HorizontalScrollArrangement1", "AdMob1", "HorizontalArrangement1", "HorizontalArrangement2", "Label1", "HorizontalArrangement3", "Male", "HorizontalArrangement4", "HorizontalArrangement5", "Female", "HorizontalScrollArrangement2", "AdMob2", "AdMobInterstitial1", "AdMobInterstitial2", "Clock1", "Clock2", "ActivityStarter1", "Notifier1");
    private static final String STORE = "https://play.google.com/store/apps/details?id=com.calsanix.incomeforyou2017.OnlineWhats";
 
    /** Starts the app's launcher activity, as Android does. */
@@ -91,7 +93,7 @@ public class FindTest {
       assertSame(view(find.HorizontalArrangement3), view(find.Male).getParent());
       assertSame(view(find.HorizontalArrangement5), view(find.Female).getParent());
       assertSame(view(find.HorizontalScrollArrangement2), view(find.AdMob2).getParent().getParent());
-      for (String name : new String[]{"HorizontalScrollArrangement1", "AdMob1", "HorizontalArrangement1", "HorizontalArrangement2", "Label1", "HorizontalArrangement3", "Male", "HorizontalArrangement4", "HorizontalArrangement5", "Female", "HorizontalScrollArrangement2", "AdMob2", "AdMobInterstitial1", "AdMobInterstitial2", "Clock1", "Clock2", "ActivityStarter1", "Notifier1"}) {
+      for (String name : DECLARED) {
          Object field = Find.class.getField(name).get(find);
          assertTrue(name, field != null && field == find.lookupInFormEnvironment(symbol(name)));
       }
@@ -295,7 +297,7 @@ public class FindTest {
       for (Object rest = lists.reverse(find.components$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
          declared.add(lists.caddr.apply1(((Pair)rest).getCar()).toString());
       }
-      assertEquals(List.of("HorizontalScrollArrangement1", "AdMob1", "HorizontalArrangement1", "HorizontalArrangement2", "Label1", "HorizontalArrangement3", "Male", "HorizontalArrangement4", "HorizontalArrangement5", "Female", "HorizontalScrollArrangement2", "AdMob2", "AdMobInterstitial1", "AdMobInterstitial2", "Clock1", "Clock2", "ActivityStarter1", "Notifier1"), declared);
+      assertEquals(DECLARED, declared);
       // The null value is bound to null, after every variable that run queued.
       assertTrue(find.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
       assertNull(find.global$Mnvar$Mnenvironment.get(symbol("*the-null-value*")));
