@@ -1,5 +1,6 @@
 // Stands in for App Inventor's Clock: raises Timer every TimerInterval ms on the main looper,
-// from the time the screen initializes it.
+// from the time the screen initializes it. A tick raises Timer only while the clock's own screen
+// is the active form; while another screen is in front the timer keeps its rhythm silently.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -30,6 +31,8 @@ public class Clock extends NonVisibleComponent {
 
    private void tick() {
       this.handler.postDelayed(this.tick, this.interval);
-      EventDispatcher.dispatchEvent(this, "Timer");
+      if (Form.getActiveForm() == this.form) {
+         EventDispatcher.dispatchEvent(this, "Timer");
+      }
    }
 }

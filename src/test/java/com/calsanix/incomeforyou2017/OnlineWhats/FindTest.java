@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -52,10 +53,14 @@ public class FindTest {
    private static final String STORE = "https://play.google.com/store/apps/details?id=com.calsanix.incomeforyou2017.OnlineWhats";
 
    /** Starts the app's launcher activity, as Android does. */
-   private static Find start() {
+   private static ActivityController<Find> launch() {
       Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.calsanix.incomeforyou2017.OnlineWhats");
       assertEquals(Find.class.getName(), launch.getComponent().getClassName());
-      return Robolectric.buildActivity(Find.class, launch).setup().get();
+      return Robolectric.buildActivity(Find.class, launch).setup();
+   }
+
+   private static Find start() {
+      return launch().get();
    }
 
    private static SimpleSymbol symbol(String name) {
@@ -170,6 +175,21 @@ public class FindTest {
       Find find = start();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
       assertEquals(2, find.AdMobInterstitial2.shownCount());
+   }
+
+   @Test
+   public void clocksRaiseNoTimerWhileAnotherScreenIsInFront() {
+      ActivityController<Find> controller = launch();
+      Find find = controller.get();
+      view(find.Male).performClick();
+      controller.pause();
+      Robolectric.buildActivity(Install1.class, shadowOf(find).getNextStartedActivity()).setup();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertEquals(0, find.AdMobInterstitial1.shownCount());
+      controller.resume();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      assertEquals(1, find.AdMobInterstitial1.shownCount());
    }
 
    @Test
