@@ -1,6 +1,7 @@
 // Stands in for App Inventor's Clock: raises Timer every TimerInterval ms on the main looper,
 // from the time the screen initializes it. A tick raises Timer only while the clock's own screen
-// is the active form; while another screen is in front the timer keeps its rhythm silently.
+// is the active form; while another screen is in front the timer keeps its rhythm silently. It
+// stops once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -30,6 +31,9 @@ public class Clock extends NonVisibleComponent {
    }
 
    private void tick() {
+      if (this.form.isDestroyed()) {
+         return;
+      }
       this.handler.postDelayed(this.tick, this.interval);
       if (Form.getActiveForm() == this.form) {
          EventDispatcher.dispatchEvent(this, "Timer");

@@ -8,9 +8,9 @@ public class Notifier extends NonVisibleComponent {
       super(container);
    }
 
-   /** Two buttons, and a Cancel button when cancelable; AfterChoosing gets the chosen text. */
+   /** Two buttons, and a Cancel button when cancelable (else Back does not close it); AfterChoosing gets the chosen text. */
    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-      AlertDialog.Builder dialog = new AlertDialog.Builder(this.form).setMessage(message).setTitle(title)
+      AlertDialog.Builder dialog = new AlertDialog.Builder(this.form).setMessage(message).setTitle(title).setCancelable(cancelable)
             .setPositiveButton(button1Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
             .setNegativeButton(button2Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
       if (cancelable) {

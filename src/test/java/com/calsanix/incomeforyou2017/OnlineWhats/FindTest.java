@@ -215,9 +215,15 @@ public class FindTest {
 
    @Test
    public void closeClosesTheApp() {
-      Find find = start();
+      ActivityController<Find> controller = launch();
+      Find find = controller.get();
       choose(pressBack(find), AlertDialog.BUTTON_NEGATIVE);
       assertTrue(find.isFinishing());
+
+      // Once the screen is destroyed, its clocks show no more interstitials.
+      controller.pause().stop().destroy();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+      assertEquals(0, find.AdMobInterstitial1.shownCount() + find.AdMobInterstitial2.shownCount());
    }
 
    @Test
