@@ -373,7 +373,7 @@ public class Find extends Form implements Runnable {
 
    static final SimpleSymbol widthSym;
 
-   static final SimpleSymbol horizontalArrangement2Sym2;
+   static final SimpleSymbol horizontalArrangement2Sym;
 
    static final IntNum horizontalArrangement2Height;
 
@@ -427,7 +427,7 @@ public class Find extends Form implements Runnable {
 
    static final FString hsArrangement1TypeNameStored;
 
-   static final IntNum minus2Value;
+   static final IntNum fillParent;
 
    static final IntNum hsArrangement1Height;
 
@@ -531,12 +531,12 @@ public class Find extends Form implements Runnable {
     */
    static Object hsArrangement1InitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hsArrangement1Sym, heightSym, hsArrangement1Height, numberSym);
-      return runtime.setAndCoerceProperty$Ex(hsArrangement1Sym, widthSym, minus2Value, numberSym);
+      return runtime.setAndCoerceProperty$Ex(hsArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
    static Object hsArrangement1InitStoredBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hsArrangement1Sym, heightSym, hsArrangement1Height, numberSym);
-      return runtime.setAndCoerceProperty$Ex(hsArrangement1Sym, widthSym, minus2Value, numberSym);
+      return runtime.setAndCoerceProperty$Ex(hsArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
    static Object adMob1InitReplBody() throws Throwable {
@@ -568,11 +568,11 @@ public class Find extends Form implements Runnable {
    }
 
    static Object horizontalArrangement2InitReplBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym2, heightSym, horizontalArrangement2Height, numberSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, horizontalArrangement2Height, numberSym);
    }
 
    static Object horizontalArrangement2InitStoredBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym2, heightSym, horizontalArrangement2Height, numberSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, horizontalArrangement2Height, numberSym);
    }
 
    static Object label1InitReplBody() throws Throwable {
@@ -633,12 +633,12 @@ public class Find extends Form implements Runnable {
 
    static Object hsArrangement2InitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hsArrangement2Sym, heightSym, hsArrangement2Height, numberSym);
-      return runtime.setAndCoerceProperty$Ex(hsArrangement2Sym, widthSym, minus2Value, numberSym);
+      return runtime.setAndCoerceProperty$Ex(hsArrangement2Sym, widthSym, fillParent, numberSym);
    }
 
    static Object hsArrangement2InitStoredBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hsArrangement2Sym, heightSym, hsArrangement2Height, numberSym);
-      return runtime.setAndCoerceProperty$Ex(hsArrangement2Sym, widthSym, minus2Value, numberSym);
+      return runtime.setAndCoerceProperty$Ex(hsArrangement2Sym, widthSym, fillParent, numberSym);
    }
 
    static Object adMob2InitReplBody() throws Throwable {
@@ -812,8 +812,8 @@ public class Find extends Form implements Runnable {
       try {
          // getMessage is fetched and called by name, so any object with that method is accepted. A
          // null message is passed on as null.
-         Object obj = GetNamedPart.getNamedPart.apply2(ex, getMessageSym);
-         Object message = Scheme.applyToArgs.apply1(obj);
+         Object getMessage = GetNamedPart.getNamedPart.apply2(ex, getMessageSym);
+         Object message = Scheme.applyToArgs.apply1(getMessage);
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable exception) {
          throw rethrow(exception);
@@ -885,13 +885,13 @@ public class Find extends Form implements Runnable {
 
          // Events were consed onto the front, so they are registered in reverse of the order run
          // added them. Unlike the other queues, this list is not reversed first.
-         Object destruct = this.events$Mnto$Mnregister;
-         while (destruct != LList.Empty) {
+         Object remaining = this.events$Mnto$Mnregister;
+         while (remaining != LList.Empty) {
             Pair event;
             try {
-               event = (Pair)destruct;
+               event = (Pair)remaining;
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "arg0", -2, destruct);
+               throw new WrongType(exception, "arg0", -2, remaining);
             }
 
             Object eventInfo = event.getCar();
@@ -899,7 +899,7 @@ public class Find extends Form implements Runnable {
             String componentNameString = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-            destruct = event.getCdr();
+            remaining = event.getCdr();
          }
 
          try {
@@ -908,13 +908,13 @@ public class Find extends Form implements Runnable {
             this.addToGlobalVars(nullValueSym, nullValueThunk);
             // All queues are built newest first, so reversing restores the order in which run
             // queued the entries.
-            destruct = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            while (destruct != LList.Empty) {
+            remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            while (remaining != LList.Empty) {
                Pair varPair;
                try {
-                  varPair = (Pair)destruct;
+                  varPair = (Pair)remaining;
                } catch (ClassCastException exception) {
-                  throw new WrongType(exception, "arg0", -2, destruct);
+                  throw new WrongType(exception, "arg0", -2, remaining);
                }
 
                Object varDefn = varPair.getCar();
@@ -932,24 +932,24 @@ public class Find extends Form implements Runnable {
                // The thunk is called here, once per variable and in queue order, and its result is
                // bound in the global variable environment.
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varDefThunk));
-               destruct = varPair.getCdr();
+               remaining = varPair.getCdr();
             }
 
             // Deferred form work runs after the global variables exist and before any component is
             // created. Outside the REPL this queue holds the form-settings Promise added by run.
-            destruct = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-            while (destruct != LList.Empty) {
+            remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            while (remaining != LList.Empty) {
                Pair promisePair;
                try {
-                  promisePair = (Pair)destruct;
+                  promisePair = (Pair)remaining;
                } catch (ClassCastException exception) {
-                  throw new WrongType(exception, "arg0", -2, destruct);
+                  throw new WrongType(exception, "arg0", -2, remaining);
                }
 
                // Forcing evaluates a Promise at most once, so the form settings are applied a
                // single time even if forced again.
                misc.force(promisePair.getCar());
-               destruct = promisePair.getCdr();
+               remaining = promisePair.getCdr();
             }
 
             // This list is reversed once and reused by all three passes, so components are built
@@ -958,20 +958,20 @@ public class Find extends Form implements Runnable {
             // that.
             LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
-            destruct = componentDescriptors;
-            while (destruct != LList.Empty) {
+            remaining = componentDescriptors;
+            while (remaining != LList.Empty) {
                Pair componentPair;
                try {
-                  componentPair = (Pair)destruct;
+                  componentPair = (Pair)remaining;
                } catch (ClassCastException exception) {
-                  throw new WrongType(exception, "arg0", -2, destruct);
+                  throw new WrongType(exception, "arg0", -2, remaining);
                }
 
-               Object c = componentPair.getCar();
-               Object componentName = lists.caddr.apply1(c);
-               lists.cadddr.apply1(c);
-               Object componentType = lists.cadr.apply1(c);
-               Object containerName = lists.car.apply1(c);
+               Object descriptor = componentPair.getCar();
+               Object componentName = lists.caddr.apply1(descriptor);
+               lists.cadddr.apply1(descriptor);
+               Object componentType = lists.cadr.apply1(descriptor);
+               Object containerName = lists.car.apply1(descriptor);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
@@ -997,47 +997,47 @@ public class Find extends Form implements Runnable {
                }
 
                this.addToFormEnvironment(componentSymbol, component);
-               destruct = componentPair.getCdr();
+               remaining = componentPair.getCdr();
             }
 
             // Second pass: property thunks run only after every component exists. Boolean.FALSE
             // marks a component with no properties to set, as for HorizontalArrangement3, 4, 5 and
             // Notifier1.
-            destruct = componentDescriptors;
-            while (destruct != LList.Empty) {
+            remaining = componentDescriptors;
+            while (remaining != LList.Empty) {
                Pair componentPair;
                try {
-                  componentPair = (Pair)destruct;
+                  componentPair = (Pair)remaining;
                } catch (ClassCastException exception) {
-                  throw new WrongType(exception, "arg0", -2, destruct);
+                  throw new WrongType(exception, "arg0", -2, remaining);
                }
 
-               Object c = componentPair.getCar();
-               lists.caddr.apply1(c);
-               Object componentInitThunk = lists.cadddr.apply1(c);
+               Object descriptor = componentPair.getCar();
+               lists.caddr.apply1(descriptor);
+               Object componentInitThunk = lists.cadddr.apply1(descriptor);
                if (componentInitThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(componentInitThunk);
                }
 
-               destruct = componentPair.getCdr();
+               remaining = componentPair.getCdr();
             }
 
             // Third pass: each component gets callInitialize, again in declaration order, once all
             // properties have been applied.
-            destruct = componentDescriptors;
-            while (destruct != LList.Empty) {
+            remaining = componentDescriptors;
+            while (remaining != LList.Empty) {
                Pair componentPair;
                try {
-                  componentPair = (Pair)destruct;
+                  componentPair = (Pair)remaining;
                } catch (ClassCastException exception) {
-                  throw new WrongType(exception, "arg0", -2, destruct);
+                  throw new WrongType(exception, "arg0", -2, remaining);
                }
 
-               Object c = componentPair.getCar();
-               Object componentName = lists.caddr.apply1(c);
-               lists.cadddr.apply1(c);
+               Object descriptor = componentPair.getCar();
+               Object componentName = lists.caddr.apply1(descriptor);
+               lists.cadddr.apply1(descriptor);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
-               destruct = componentPair.getCdr();
+               remaining = componentPair.getCdr();
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
@@ -1234,17 +1234,17 @@ public class Find extends Form implements Runnable {
 
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(findSym, horizontalArrangementTypeName2, horizontalArrangement2Sym2, horizontalArrangement2InitRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(findSym, horizontalArrangementTypeName2, horizontalArrangement2Sym, horizontalArrangement2InitRepl), $result);
       } else {
-         this.addToComponents(findSym, horizontalArrangementTypeNameStored2, horizontalArrangement2Sym2, horizontalArrangement2InitStored);
+         this.addToComponents(findSym, horizontalArrangementTypeNameStored2, horizontalArrangement2Sym, horizontalArrangement2InitStored);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Label1 is placed inside HorizontalArrangement2, which is declared just before.
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym2, labelTypeName, label1Sym, label1InitRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, labelTypeName, label1Sym, label1InitRepl), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Sym2, labelTypeNameStored, label1Sym, label1InitStored);
+         this.addToComponents(horizontalArrangement2Sym, labelTypeNameStored, label1Sym, label1InitStored);
       }
 
       this.HorizontalArrangement3 = null;
@@ -1570,7 +1570,7 @@ public class Find extends Form implements Runnable {
          labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
          horizontalArrangementTypeNameStored2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement2Height = IntNum.make(-1010);
-         horizontalArrangement2Sym2 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
+         horizontalArrangement2Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
          horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangementTypeNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          imageSym = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
@@ -1586,7 +1586,7 @@ public class Find extends Form implements Runnable {
          adUnitIdSym = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          adMobTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
          hsArrangement1TypeNameStored = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-         minus2Value = IntNum.make(-2);
+         fillParent = IntNum.make(-2);
          widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          hsArrangement1Height = IntNum.make(-1010);
          heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
