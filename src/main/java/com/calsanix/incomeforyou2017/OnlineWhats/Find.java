@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -720,13 +719,12 @@ public class Find extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Rate Us"), rateUsLocation, "=") != Boolean.FALSE) {
          return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
       }
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       // The same unbound check is repeated for the Close test, because the Rate Us branch has
       // already returned on a match.
       if (sanitizedChoice instanceof Package) {
          sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedChoice, "Close"), closeLocation, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Close"), closeLocation, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
    }
 
    /**
@@ -745,8 +743,7 @@ public class Find extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // Falls back to the default when there is no environment yet or the name is unbound.
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
          return this.form$Mnenvironment.get(name);
       }
 
@@ -857,8 +854,7 @@ public class Find extends Form implements Runnable {
       // Handlers are bound under symbols such as Male$Click and Notifier1$AfterChoosing, so the
       // full event name built here must produce that same spelling. A missing handler gives
       // Boolean.FALSE, the default of the one-argument lookup.
-      Object lookupResult = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-      return lookupResult;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    // Runs the form body, then registers events, creates global variables and builds the components.
@@ -1054,8 +1050,6 @@ public class Find extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolStrings = LList.Empty;
       Object lst = args;
 
@@ -1083,7 +1077,7 @@ public class Find extends Form implements Runnable {
          lst = rest;
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
 
       CharSequence symbolString;
       try {
@@ -1429,9 +1423,8 @@ public class Find extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime2958807881022740727.scm:552");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2958807881022740727.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // The settings and init thunks are static, so constructing another Find replaces them for
       // every instance.
